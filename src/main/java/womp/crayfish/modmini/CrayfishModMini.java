@@ -105,7 +105,7 @@ public class CrayfishModMini implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "crayfish_trap"), new class_1747(CRAYFISH_TRAP, new FabricItemSettings()));
 
 		CrayfishEntityInit.registerEntities();
-		FabricDefaultAttributeRegistry.register(CrayfishEntityInit.CRAYFISH, CrayfishEntity.method_26828());
+		FabricDefaultAttributeRegistry.register(CrayfishEntityInit.CRAYFISH, CrayfishEntity.createAttributes());
 		BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_9438), class_1311.field_24460, CrayfishEntityInit.CRAYFISH, 20, 1, 2);
 
 		CrayfishSoundsInit.registerSounds();

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DrawContext.
+package net.minecraft;
+public class class_332 {
+	public class_2960 texture;
+	public void method_25302(class_2960 texture, int x, int y, int u, int v, int width, int height) { this.texture = texture; }
+}

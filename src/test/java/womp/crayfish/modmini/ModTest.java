@@ -94,7 +94,7 @@ public class ModTest {
 		world.method_8501(crayfish.method_24515(), class_2246.field_10382.method_9564());
 		crayfish.method_5670();
 		assertEquals(250, crayfish.method_5669());
-		crayfish.method_5855(200);
+		crayfish.method_5855(185);
 		crayfish.hydrateFromPotion();
 		assertEquals(250, crayfish.method_5669());
 	}

@@ -1,8 +1,5 @@
 package womp.crayfish.modmini.client.renderer;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_3532;
 import net.minecraft.class_4587;
@@ -47,12 +44,12 @@ public class CrayfishRenderer extends class_927<CrayfishEntity, CrayfishModel> {
         }
     }
 
-    protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((class_1308)entity);
+    protected boolean method_4055(CrayfishEntity entity) {
+        return super.method_4071(entity);
     }
 
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308)entity);
+    protected boolean method_3921(CrayfishEntity entity) {
+        return super.method_4071(entity);
     }
 
 }

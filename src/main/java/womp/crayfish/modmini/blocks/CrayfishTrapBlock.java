@@ -1,5 +1,6 @@
 package womp.crayfish.modmini.blocks;
 
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -39,6 +40,14 @@ public class CrayfishTrapBlock extends class_2237 {
             player.method_17355(trap);
         }
         return class_1269.field_5812;
+    }
+
+    @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        if (!state.method_27852(newState.method_26204()) && world.method_8321(pos) instanceof CrayfishTrapBlockEntity trap) {
+            class_1264.method_5451(world, pos, trap);
+        }
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Override

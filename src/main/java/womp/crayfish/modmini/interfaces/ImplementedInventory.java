@@ -6,7 +6,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 
-// An Inventory over the list that getItems() hands out; markDirty is left to the implementer.
 public interface ImplementedInventory extends class_1263 {
 
     class_2371<class_1799> getItems();

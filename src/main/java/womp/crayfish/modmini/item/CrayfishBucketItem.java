@@ -28,9 +28,6 @@ public class CrayfishBucketItem extends class_1792 {
         this.emptyBucket = emptyBucket;
     }
 
-    /**
-     * Pours the fluid against the clicked face and releases the mob kept in the bucket's NBT there.
-     */
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();

@@ -8,7 +8,6 @@ import net.minecraft.class_465;
 
 public class CrayfishTrapScreen extends class_465<CrayfishTrapScreenHandler> {
 
-    // The trap's 3x3 grid matches the vanilla dispenser
     private static final class_2960 TEXTURE = new class_2960("minecraft", "textures/gui/container/dispenser.png");
 
     public CrayfishTrapScreen(CrayfishTrapScreenHandler handler, class_1661 inventory, class_2561 title) {

@@ -14,7 +14,7 @@ public class CrayfishTrapScreenHandler extends class_1703 {
 
     private final class_1263 inventory;
 
-    // Client side: the server syncs the trap's contents into an empty inventory
+    // Client side: the server syncs the trap into an empty inventory
     public CrayfishTrapScreenHandler(int syncId, class_1661 playerInventory) {
         this(syncId, playerInventory, new class_1277(9));
     }
@@ -38,7 +38,7 @@ public class CrayfishTrapScreenHandler extends class_1703 {
         }
     }
 
-    // Shift-click: trap slots go to the player's inventory, the player's slots go to the trap
+    // Shift-click: trap slots to the player, player slots to the trap
     @Override
     public class_1799 method_7601(class_1657 player, int invSlot) {
         class_1735 slot = this.field_7761.get(invSlot);

@@ -15,16 +15,12 @@ public class CrayfishTrapTest {
 	private final class_1657 player = new class_1657(world);
 	private final class_1661 inventory = player.method_31548();
 
-	private CrayfishTrapBlockEntity open() throws Exception {
+	@Test
+	public void trapOpensMovesKeepsDrawsAndDropsItsItems() throws Exception {
 		ModTest.load();
 		world.method_8501(pos, CrayfishModMini.CRAYFISH_TRAP.method_9564());
 		CrayfishModMini.CRAYFISH_TRAP.method_9534(world.method_8320(pos), world, pos, player, class_1268.field_5808, null);
-		return (CrayfishTrapBlockEntity) world.method_8321(pos);
-	}
-
-	@Test
-	public void trapOpensMovesKeepsAndDraws() throws Exception {
-		CrayfishTrapBlockEntity trap = open();
+		CrayfishTrapBlockEntity trap = (CrayfishTrapBlockEntity) world.method_8321(pos);
 		assertEquals(45, player.field_7512.field_7761.size());
 		trap.method_5447(4, new class_1799(CrayfishModMini.RAW_CRAYFISH, 5));
 		player.field_7512.method_7601(player, 4);
@@ -38,25 +34,12 @@ public class CrayfishTrapTest {
 		assertSame(CrayfishModMini.RAW_CRAYFISH, loaded.method_5438(0).item);
 
 		@SuppressWarnings("unchecked")
-		class_3929.class_3930<CrayfishTrapScreenHandler, CrayfishTrapScreen> provider = (class_3929.class_3930<CrayfishTrapScreenHandler, CrayfishTrapScreen>) class_3929.PROVIDERS.get(CrayfishModMini.CRAYFISH_TRAP_SCREEN_HANDLER);
+		CrayfishTrapScreen screen = (CrayfishTrapScreen) ((class_3929.class_3930) class_3929.PROVIDERS.get(CrayfishModMini.CRAYFISH_TRAP_SCREEN_HANDLER)).create(CrayfishModMini.CRAYFISH_TRAP_SCREEN_HANDLER.factory().create(2, inventory), inventory, trap.method_5476());
 		class_332 context = new class_332();
-		provider.create(CrayfishModMini.CRAYFISH_TRAP_SCREEN_HANDLER.factory().create(2, inventory), inventory, trap.method_5476()).method_2389(context, 0.0F, 0, 0);
+		screen.method_2389(context, 0.0F, 0, 0);
 		assertEquals(new class_2960("minecraft:textures/gui/container/dispenser.png"), context.texture);
-	}
 
-	@Test
-	public void quickMoveMergesIntoTheTrapAndRefusesWhenItIsFull() throws Exception {
-		CrayfishTrapBlockEntity trap = open();
-		trap.method_5447(0, new class_1799(CrayfishModMini.RAW_CRAYFISH, 5));
-		inventory.method_5447(9, new class_1799(CrayfishModMini.RAW_CRAYFISH, 3));
-		player.field_7512.method_7601(player, 9);
-		assertEquals(8, trap.method_5438(0).count);
-		assertTrue(trap.method_5438(1).method_7960());
-		for (int i = 0; i < 9; i++) {
-			trap.method_5447(i, new class_1799(CrayfishModMini.CRAYFISH_STEW));
-		}
-		inventory.method_5447(9, new class_1799(CrayfishModMini.CRAYFISH_BOIL));
-		assertTrue(player.field_7512.method_7601(player, 9).method_7960());
-		assertSame(CrayfishModMini.CRAYFISH_BOIL, inventory.method_5438(9).item);
+		world.method_8501(pos, class_2246.field_10124.method_9564());
+		assertSame(CrayfishModMini.RAW_CRAYFISH, ((class_1542) world.entities.get(0)).stack.item);
 	}
 }

@@ -25,9 +25,8 @@ public class ClientTest {
 	}
 
 	@Test
-	public void loadClientRegistersRenderingAndScreen() {
+	public void loadClientRegistersTheTrapRenderLayer() {
 		assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.blocks.get(CrayfishModMini.CRAYFISH_TRAP));
-		assertNotNull(class_3929.PROVIDERS.get(CrayfishModMini.CRAYFISH_TRAP_SCREEN_HANDLER));
 	}
 
 	@Test

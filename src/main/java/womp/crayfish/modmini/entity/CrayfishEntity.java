@@ -52,7 +52,7 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
     private static final class_2940<Boolean> FROM_BUCKET;
 
     public CrayfishEntity(class_1299<? extends class_1480> entityType, class_1937 world) {
-        super((class_1299<? extends class_1480>)entityType, world);
+        super(entityType, world);
         method_5941(class_7.field_18, 0.0F);
     }
 
@@ -76,7 +76,7 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
     }
 
     public boolean method_6453() {
-        return (Boolean)this.field_6011.method_12789(FROM_BUCKET);
+        return this.field_6011.method_12789(FROM_BUCKET);
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
             }
 
             if (entityNbt.method_10573("Health", 99)) {
-                this.method_6033((float)entityNbt.method_10583("Health"));
+                this.method_6033(entityNbt.method_10583("Health"));
             }
         }
 

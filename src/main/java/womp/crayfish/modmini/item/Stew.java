@@ -24,12 +24,11 @@ public class Stew extends class_1756 {
             return new class_1799(class_1802.field_8428);
         }
 
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
-            class_1799 ItemStack = new class_1799(class_1802.field_8428);
-            class_1657 PlayerEntity = (class_1657) user;
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
+            class_1799 bowl = new class_1799(class_1802.field_8428);
 
-            if (!PlayerEntity.method_31548().method_7394(ItemStack)) {
-                PlayerEntity.method_7328(ItemStack, false);
+            if (!player.method_31548().method_7394(bowl)) {
+                player.method_7328(bowl, false);
             }
         }
 

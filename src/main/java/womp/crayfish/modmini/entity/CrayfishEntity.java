@@ -203,9 +203,7 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
     }
 
     public void hydrateFromPotion() {
-        int i = method_5669();
-        int j = i + 70;
-        method_5855(Math.min(j, method_5748()));
+        method_5855(Math.min(method_5669() + 70, method_5748()));
     }
 
     // Out of water the air supply drains; once it is exhausted the crayfish takes drying damage.
@@ -223,10 +221,10 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
     }
 
     public void method_5670() {
-        int i = method_5669();
+        int air = method_5669();
         super.method_5670();
         if (!method_5987()) {
-            tickAir(i);
+            tickAir(air);
         }
     }
 

@@ -247,10 +247,6 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
         }
 
         public boolean method_6264() {
-            if (this.mob.method_5869()) {
-
-            }
-
             class_243 vec3d = this.getWanderTarget();
             if (vec3d == null) {
                 return false;

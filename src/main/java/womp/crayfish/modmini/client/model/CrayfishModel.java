@@ -65,8 +65,8 @@ public class CrayfishModel extends class_583<CrayfishEntity> {
 
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
-        ImmutableList.of(this.body).forEach((modelRenderer) -> {
-            modelRenderer.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
+        ImmutableList.of(this.body).forEach((modelPart) -> {
+            modelPart.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
         });
         ImmutableList.of(this.tail).forEach((modelPart) -> {
             modelPart.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);

@@ -26,6 +26,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -152,11 +153,11 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
                 this.setVariant(this.method_6051().method_43048(1));
             }
         } else {
-           if (entityNbt.method_10573("Variant", 3)) {
+           if (entityNbt.method_10573("Variant", class_2520.field_33253)) {
                this.setVariant(entityNbt.method_10550("Variant"));
             }
 
-            if (entityNbt.method_10573("Health", 99)) {
+            if (entityNbt.method_10573("Health", class_2520.field_33263)) {
                 this.method_6033(entityNbt.method_10583("Health"));
             }
         }

@@ -150,7 +150,7 @@ public class CrayfishEntity extends class_1480 implements class_5761 {
         if (entityNbt == null) {
             double chance = this.method_6051().method_43058();
             if (chance <= 0.45D) {
-                this.setVariant(this.method_6051().method_43048(1));
+                this.setVariant(this.method_6051().method_43048(MAX_VARIANTS));
             }
         } else {
            if (entityNbt.method_10573("Variant", class_2520.field_33253)) {
